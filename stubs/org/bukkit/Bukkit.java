@@ -33,7 +33,7 @@ public class Bukkit {
                     for (Method m : listener.getClass().getMethods())
                         if (m.isAnnotationPresent(EventHandler.class)) m.invoke(listener, new InventoryClickEvent(p, Integer.parseInt(w[2])));
                 if (w[1].startsWith("/") && !plugin.onCommand(p, null, c, Arrays.copyOfRange(w, 2, w.length)))
-                    p.sendMessage(yml.get("commands").get(c).get("usage").replace("<command>", c));
+                    p.sendMessage(yml.get("commands").get(c).get("usage"));
             } catch (Exception e) {
                 e.printStackTrace(System.out);
             }
