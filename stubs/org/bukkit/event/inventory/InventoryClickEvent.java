@@ -12,5 +12,6 @@ public class InventoryClickEvent {
     public Inventory getInventory() { return p.open; }
     public Inventory getView() { return p.open; }
     public ItemStack getCurrentItem() { return p.open.items[slot]; }
+    public int getRawSlot() { return slot; }
     public void setCancelled(boolean b) {}
 }

@@ -2,6 +2,8 @@ package cf.lunacc.reportex;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -17,6 +19,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class ReportPlayerGUI implements Listener {
     private static Inventory inv = null;
+    private static Map<String, Inventory> menus = new HashMap<>();
 
     /**
      * Read once when the listener is created, so later config changes are not seen here.
@@ -45,24 +48,22 @@ public class ReportPlayerGUI implements Listener {
         }
         inv.setItem(49,createGuiItem(Material.PAPER, ChatColor.RED + "Custom Reason" , ChatColor.GRAY + reason));
 
+        menus.put(p.getName(), inv);
         p.openInventory(inv);
     }
 
     @EventHandler
     public void onClickGUI(InventoryClickEvent e){
         Player p = (Player) e.getWhoClicked();
-        // inv holds only the most recently created report GUI, so only clicks in that one are
-        // handled.
-        if (!e.getInventory().equals(inv)){
+        if (!e.getInventory().equals(menus.get(p.getName()))){
             return;
         }
+        e.setCancelled(true);
 
-        if (e.getCurrentItem() == null || e.getCurrentItem().getType() == Material.AIR) {
+        if (e.getCurrentItem() == null || e.getCurrentItem().getType() == Material.AIR || e.getRawSlot() >= 6 * 9) {
             return;
         }
         ItemMeta itemMeta = e.getCurrentItem().getItemMeta();
-        // Cancelling comes after the empty-slot check, so clicks on empty slots are not cancelled.
-        e.setCancelled(true);
 
         // Header items are told apart by display name; clicking them does nothing.
         if (itemMeta.getDisplayName().contains("Target information") || itemMeta.getDisplayName().contains("Select reason")){
