@@ -15,7 +15,7 @@ public class ReportEx extends JavaPlugin {
 
     public void onEnable() {
         instance = this;
-        ReportPlayerGUI.DefaultGUIIteam();
+        ReportPlayerGUI.DefaultGUIItems();
         Bukkit.getPluginManager().registerEvents(new ReportPlayerGUI(), this);
     }
 

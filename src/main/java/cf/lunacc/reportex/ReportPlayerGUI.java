@@ -102,7 +102,7 @@ public class ReportPlayerGUI implements Listener {
         return item;
     }
 
-    public static void DefaultGUIIteam(){
+    public static void DefaultGUIItems(){
         FileConfiguration config = ReportEx.getInstance().getConfig();
         ArrayList<ItemStack> ReasonItems = new ArrayList<>();
         ReasonItems.add(createGuiItem(Material.IRON_SWORD, ChatColor.RED +
