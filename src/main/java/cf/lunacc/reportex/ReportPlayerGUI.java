@@ -89,7 +89,7 @@ public class ReportPlayerGUI implements Listener {
                     p ,
                     p.getWorld().getName());
         }
-        p.sendMessage(org.bukkit.ChatColor.translateAlternateColorCodes('&', ReportEx.getInstance().getConfig().getString("Messages.Send")));
+        p.sendMessage(ChatColor.translateAlternateColorCodes('&', ReportEx.getInstance().getConfig().getString("Messages.Send")));
         p.closeInventory();
     }
 
